@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import com.ralbevik.balls.api.UnityRequest;
+import com.ralbevik.balls.thread.ThreadPool;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class GameTest {
         Activity activity = launch();
         assertTrue(activity instanceof MainActivity);
         final boolean[] ran = {false};
-        com.ralbevik.balls.thread.ThreadPool.runOnUi(new Runnable() {
+        ThreadPool.runOnUi(new Runnable() {
             @Override
             public void run() {
                 ran[0] = true;

@@ -1,6 +1,7 @@
 package com.ralbevik.balls.utils;
 
 import android.app.ActivityManager;
+import android.content.ComponentName;
 import android.content.Context;
 
 import java.util.Calendar;
@@ -11,8 +12,8 @@ public class UIUtils {
     public static boolean isTopActivity(Context context, String packageName) {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
-        return !tasks.isEmpty() && tasks.get(0).topActivity != null
-                && packageName.equals(tasks.get(0).topActivity.getPackageName());
+        ComponentName top = tasks.isEmpty() ? null : tasks.get(0).topActivity;
+        return top != null && packageName.equals(top.getPackageName());
     }
 
     /**
