@@ -54,8 +54,7 @@ public class Notification {
         // apply.
         notification.setPriority(NotificationCompat.PRIORITY_MAX);
 
-        android.app.Notification nitification = notification.build();
         // Posting with an id already shown replaces that notification.
-        manager.notify(id, nitification);
+        manager.notify(id, notification.build());
     }
 }
