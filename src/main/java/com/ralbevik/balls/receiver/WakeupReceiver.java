@@ -3,6 +3,7 @@ package com.ralbevik.balls.receiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.text.format.DateUtils;
 import android.util.Log;
 
 import com.ralbevik.balls.manager.SharedPreferencesUtil;
@@ -59,23 +60,23 @@ public class WakeupReceiver extends BroadcastReceiver  {
         long currentTime = System.currentTimeMillis();
         // Times below are milliseconds after getTodayZero(), so 14 hours is 50,400,000.
         long todayZero = UIUtils.getTodayZero();
-        Log.d(TAG, (currentTime - todayZero > 1000 * 60 * 60 * 14) + "," + ((long)SharedPreferencesUtil.getParam(context, "live_notification", (long)0) < todayZero));
+        Log.d(TAG, (currentTime - todayZero > 1000 * 60 * 60 * 14) + "," + ((long)SharedPreferencesUtil.getParam(context, "live_notification", 0L) < todayZero));
         // Between 14:00 and 15:00, at most once per day
         if((currentTime - todayZero > (60 * 60 * 1000) * 14)
                 && currentTime - todayZero < (60 * 60 * 1000) * 15
-                && (long)SharedPreferencesUtil.getParam(context, "live_notification", (long)0) < todayZero) {
+                && (long)SharedPreferencesUtil.getParam(context, "live_notification", 0L) < todayZero) {
             // The day's window is marked as used before the next check, so it is spent even when
             // that check suppresses the send.
             SharedPreferencesUtil.setParam(context, "live_notification", currentTime);
             // The window notification is skipped if the 24-hour notification went out within the
             // last hour.
-            if(currentTime - (long)SharedPreferencesUtil.getParam(context, "back_notification", (long)0) > 3600000) {
+            if(currentTime - (long)SharedPreferencesUtil.getParam(context, "back_notification", 0L) > DateUtils.HOUR_IN_MILLIS) {
                 int index = (new Random()).nextInt(len);
                 Notification.sendNotification(context, title[index], content[index], index);
             }
         }
         // The stored time defaults to 0, so the first broadcast always sends.
-        if(currentTime - (long)SharedPreferencesUtil.getParam(context, "back_notification", (long)0) > (86400000)) {
+        if(currentTime - (long)SharedPreferencesUtil.getParam(context, "back_notification", 0L) > DateUtils.DAY_IN_MILLIS) {
             SharedPreferencesUtil.setParam(context, "back_notification", currentTime);
             int index = (new Random()).nextInt(len);
             // Adding 2 gives ids 2 and 3, which stay clear of the window ids 0 and 1 and keep
