@@ -22,12 +22,12 @@ public class UnityRequest {
         mActivity = activity;
     }
 
-    public static void Vibrate(final String mProgress) {
+    public static void Vibrate(final String milliseconds) {
         // A non-numeric argument throws NumberFormatException here, before any vibration; the
         // number is a duration in milliseconds.
-        LOG.D(TAG, "Vibrate:" + Integer.valueOf(mProgress));
+        LOG.D(TAG, "Vibrate:" + Integer.valueOf(milliseconds));
         Vibrator vib = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
-        vib.vibrate(Integer.parseInt(mProgress));
+        vib.vibrate(Integer.parseInt(milliseconds));
     }
 
     public static void UnityBackPressed(final String unity) {
